@@ -1,0 +1,24 @@
+package valvador.item.crafting;
+
+import valvador.ElementsValvaDor;
+import valvador.item.ItemPlaneAxe;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsValvaDor.ModElement.Tag
+public class RecipePlaneAxeCRAFT extends ElementsValvaDor.ModElement {
+	public RecipePlaneAxeCRAFT(ElementsValvaDor instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one plane axe gives 3 of the Items output and 3 experience. The other rusty
+		// tool recipes copy this shape with their own input.
+		GameRegistry.addSmelting(new ItemStack(ItemPlaneAxe.block, (int) (1)),
+				new ItemStack(Items.field_191525_da, (int) (3)), 3f);
+	}
+}

@@ -1,0 +1,24 @@
+package valvador.item.crafting;
+
+import valvador.ElementsValvaDor;
+import valvador.item.ItemRustyAxe;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsValvaDor.ModElement.Tag
+public class RecipeRustyAxeCRAFT extends ElementsValvaDor.ModElement {
+	public RecipeRustyAxeCRAFT(ElementsValvaDor instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one rusty axe gives 3 of the Items output and 3 experience, the same yield as
+		// the other tool recipes.
+		GameRegistry.addSmelting(new ItemStack(ItemRustyAxe.block, (int) (1)),
+				new ItemStack(Items.field_191525_da, (int) (3)), 3f);
+	}
+}
