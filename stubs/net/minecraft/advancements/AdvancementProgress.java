@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraft.advancements;
+
+import java.util.*;
+
+public class AdvancementProgress {
+	final Set<String> remaining;
+
+	AdvancementProgress(Advancement advancement) {
+		remaining = new HashSet<>(advancement.criteria);
+	}
+
+	public boolean func_192105_a() {
+		return remaining.isEmpty();
+	}
+
+	public Iterable<String> func_192107_d() {
+		return new ArrayList<>(remaining);
+	}
+}
