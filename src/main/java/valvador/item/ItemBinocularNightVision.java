@@ -1,0 +1,30 @@
+package valvador.item;
+
+import valvador.ElementsValvaDor;
+import valvador.creativetab.TabValvaDorTAB;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsValvaDor.ModElement.Tag
+public class ItemBinocularNightVision extends ElementsValvaDor.ModElement {
+	@GameRegistry.ObjectHolder("valvador:binocularnightvision")
+	public static final Item block = null;
+	public ItemBinocularNightVision(ElementsValvaDor instance) {
+		super(instance, 18);
+	}
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("binocularnightvision").setRegistryName("binocularnightvision").func_77637_a(TabValvaDorTAB.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("valvador:binocularnightvision", "inventory"));
+	}
+}
