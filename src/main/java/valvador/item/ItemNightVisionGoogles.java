@@ -43,7 +43,7 @@ public class ItemNightVisionGoogles extends ElementsValvaDor.ModElement {
 	public void initElements() {
 		// Durability factor 10, then reductions indexed feet, legs, chest, head, so only the head
 		// slot gets 1 point; enchantability 0, toughness 0. Helmet durability is 11 × 10 = 110.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIGHTVISIONGOOGLES", "valvador:night_vision_googles_", 10, new int[]{0, 0, 0, 1}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIGHTVISIONGOOGLES", "valvador:night_vision_googles_", 10, new int[]{0, 0, 0, 1}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -39,7 +39,7 @@ public Set<String> getToolClasses(ItemStack stack) {
 				return ret.keySet();
 			}
 			{
-				this.field_185065_c = (float) (-3f);
+				this.field_185065_c = -3f;
 			}}.func_77655_b("rustyshovel").setRegistryName("rustyshovel")
 		.func_77637_a(TabValvaDorTAB.tab));
 	}

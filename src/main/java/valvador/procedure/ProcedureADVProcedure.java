@@ -74,7 +74,7 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemPlaneAxe.block, (int) (1)))) {
+				.func_70431_c(new ItemStack(ItemPlaneAxe.block, 1))) {
 			// The tick also reaches non-server players. They can pass the item check but are never
 			// granted anything, because only EntityPlayerMP is handled.
 			if (entity instanceof EntityPlayerMP) {
@@ -91,7 +91,7 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		}
 		// Each block is independent, so one tick can grant several advancements.
 		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemRustyCrowbar.block, (int) (1)))) {
+				.func_70431_c(new ItemStack(ItemRustyCrowbar.block, 1))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv02crowbar"));
@@ -104,9 +104,9 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		}
 		// Either item is enough for this advancement.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBooze.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBooze.block, 1)))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemMolotovCocktail.block, (int) (1))))) {
+						.func_70431_c(new ItemStack(ItemMolotovCocktail.block, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv03booze"));
@@ -120,9 +120,9 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		// Either item qualifies. A selfmade bomb also passes the next check, so holding it grants
 		// two advancements in the same tick.
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemElectricalComponent.block, (int) (1))))
+				.func_70431_c(new ItemStack(ItemElectricalComponent.block, 1)))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemSelfmadeBomb.block, (int) (1))))) {
+						.func_70431_c(new ItemStack(ItemSelfmadeBomb.block, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(
 						new ResourceLocation("valvador:adv04electricalcomponent"));
@@ -134,7 +134,7 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 			}
 		}
 		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemSelfmadeBomb.block, (int) (1)))) {
+				.func_70431_c(new ItemStack(ItemSelfmadeBomb.block, 1))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv05"));
@@ -148,11 +148,11 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		// Unlike the other checks, this one joins its conditions with AND. All three rusty tools
 		// must be held at once, and any two of them grant nothing.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRustyAxe.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRustyAxe.block, 1)))
 				&& ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemRustyCrowbar.block, (int) (1))))
+						.func_70431_c(new ItemStack(ItemRustyCrowbar.block, 1)))
 				&& ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemRustyShovel.block, (int) (1))))) {
+						.func_70431_c(new ItemStack(ItemRustyShovel.block, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv06allrustytools"));
@@ -165,9 +165,9 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		}
 		// Either binocular variant qualifies.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBinocular.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBinocular.block, 1)))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemBinocularNightVision.block, (int) (1))))) {
+						.func_70431_c(new ItemStack(ItemBinocularNightVision.block, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv07binoculars"));
