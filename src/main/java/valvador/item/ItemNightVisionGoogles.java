@@ -1,7 +1,6 @@
 package valvador.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import valvador.ElementsValvaDor;
 import valvador.creativetab.TabValvaDorTAB;
@@ -50,16 +49,11 @@ public class ItemNightVisionGoogles extends ElementsValvaDor.ModElement {
 				// Keeps the base armor tick behaviour, then runs the effect on every tick the
 				// helmet is worn.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
-				{
-					// The procedure gets only the wearer, under the key "entity"; any other key it
-					// looks up will be absent from this map.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureNightVisionGooglesEffect.executeProcedure($_dependencies);
-				}
+				// The procedure gets only the wearer, under the key "entity"; any other key it
+				// looks up will be absent from this map.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureNightVisionGooglesEffect.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("nightvisiongoogleshelmet").setRegistryName("nightvisiongoogleshelmet")
 		.func_77637_a(TabValvaDorTAB.tab));

@@ -2,7 +2,6 @@ package valvador.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import valvador.ElementsValvaDor;
 import valvador.creativetab.TabValvaDorTAB;

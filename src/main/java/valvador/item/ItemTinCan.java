@@ -1,7 +1,5 @@
 package valvador.item;
 
-import java.util.function.Supplier;
-
 import valvador.ElementsValvaDor;
 import valvador.creativetab.TabValvaDorTAB;
 

@@ -21,7 +21,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -49,16 +48,12 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		// tick instead of twice.
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer entity = event.player;
-			World world = entity.field_70170_p;
-			// The (int) cast truncates toward zero, so x = -2.7 becomes -2, not -3.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
+			// The (int) cast truncates toward zero, so x = -2.7 becomes -2, not -3.
+			$_dependencies.put("x", (int) entity.field_70165_t);
+			$_dependencies.put("y", (int) entity.field_70163_u);
+			$_dependencies.put("z", (int) entity.field_70161_v);
+			$_dependencies.put("world", entity.field_70170_p);
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("event", event);
 			executeProcedure($_dependencies);
@@ -66,7 +61,7 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 	}
 
 	// Grants the mod's advancements for items carried in the player's inventory.
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Only "entity" is read here. A missing entity logs to stderr and nothing is granted.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure ADVProcedure!");

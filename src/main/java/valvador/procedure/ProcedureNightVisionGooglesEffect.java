@@ -19,7 +19,7 @@ public class ProcedureNightVisionGooglesEffect extends ElementsValvaDor.ModEleme
 	 * The effect lasts only 2 ticks at amplifier 0, with no ambient flag or particles. It lapses
 	 * almost at once unless this runs every tick.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure NightVisionGooglesEffect!");
 			return;
