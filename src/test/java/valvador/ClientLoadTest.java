@@ -44,7 +44,7 @@ public class ClientLoadTest {
 	@Test
 	public void tabShowsOneRustyCrowbarAndHoldsTheItems() {
 		ItemStack icon = TabValvaDorTAB.tab.func_78016_d();
-		assertSame(ItemRustyCrowbar.block, icon.func_77973_b());
+		assertSame(ItemRustyCrowbar.item, icon.func_77973_b());
 		assertEquals(1, icon.count);
 		assertFalse(TabValvaDorTAB.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
@@ -65,23 +65,23 @@ public class ClientLoadTest {
 
 	@Test
 	public void boozeIsDrunkAndTinCanEaten() {
-		assertEquals(EnumAction.DRINK, ItemBooze.block.func_77661_b(null));
-		assertEquals(16, ItemBooze.block.maxStackSize);
-		assertEquals(EnumAction.EAT, ItemTinCan.block.func_77661_b(null));
-		assertEquals(64, ItemTinCan.block.maxStackSize);
-		assertTrue(((ItemFood) ItemTinCan.block).isWolfsFavoriteMeat());
+		assertEquals(EnumAction.DRINK, ItemBooze.item.func_77661_b(null));
+		assertEquals(16, ItemBooze.item.maxStackSize);
+		assertEquals(EnumAction.EAT, ItemTinCan.item.func_77661_b(null));
+		assertEquals(64, ItemTinCan.item.maxStackSize);
+		assertTrue(((ItemFood) ItemTinCan.item).isWolfsFavoriteMeat());
 	}
 
 	@Test
 	public void onlyBoozeBurns() {
-		assertEquals(1200, GameRegistry.getFuelValue(new ItemStack(ItemBooze.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemTinCan.block, 1)));
+		assertEquals(1200, GameRegistry.getFuelValue(new ItemStack(ItemBooze.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemTinCan.item, 1)));
 	}
 
 	@Test
 	public void rustyShovelIsASpade() {
-		assertEquals("[spade]", ItemRustyShovel.block.getToolClasses(null).toString());
-		assertEquals(-3f, ((ItemSpade) ItemRustyShovel.block).field_185065_c, 0);
+		assertEquals("[spade]", ItemRustyShovel.item.getToolClasses(null).toString());
+		assertEquals(-3f, ((ItemSpade) ItemRustyShovel.item).field_185065_c, 0);
 	}
 
 	@Test
@@ -95,7 +95,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void rustyThingsSmeltIntoIronNuggets() {
-		for (Item tool : new Item[] {ItemPlaneAxe.block, ItemRustyAxe.block, ItemRustyCrowbar.block, ItemRustyShovel.block})
+		for (Item tool : new Item[] {ItemPlaneAxe.item, ItemRustyAxe.item, ItemRustyCrowbar.item, ItemRustyShovel.item})
 			assertEquals("3 3.0", smelt(new ItemStack(tool, 1)));
 		assertEquals("4 1.0", smelt(new ItemStack(BlockRustyIronLadder.block, 1)));
 	}

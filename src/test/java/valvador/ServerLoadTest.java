@@ -43,18 +43,18 @@ public class ServerLoadTest {
 
 	@Test
 	public void carryingAPlaneAxeGrantsItsAdvancement() {
-		assertEquals("[adv01planeaxe]", granted(Phase.END, ItemPlaneAxe.block));
+		assertEquals("[adv01planeaxe]", granted(Phase.END, ItemPlaneAxe.item));
 	}
 
 	@Test
 	public void grantsFollowWhatIsCarried() {
-		assertEquals("[]", granted(Phase.START, ItemPlaneAxe.block));
-		assertEquals("[adv02crowbar]", granted(Phase.END, ItemRustyAxe.block, ItemRustyCrowbar.block));
-		assertEquals("[adv02crowbar, adv06allrustytools]", granted(Phase.END, ItemRustyAxe.block, ItemRustyCrowbar.block, ItemRustyShovel.block));
-		assertEquals("[adv04electricalcomponent, adv05]", granted(Phase.END, ItemSelfmadeBomb.block));
+		assertEquals("[]", granted(Phase.START, ItemPlaneAxe.item));
+		assertEquals("[adv02crowbar]", granted(Phase.END, ItemRustyAxe.item, ItemRustyCrowbar.item));
+		assertEquals("[adv02crowbar, adv06allrustytools]", granted(Phase.END, ItemRustyAxe.item, ItemRustyCrowbar.item, ItemRustyShovel.item));
+		assertEquals("[adv04electricalcomponent, adv05]", granted(Phase.END, ItemSelfmadeBomb.item));
 		// not a server player: granted nothing, and nothing fails
 		EntityPlayer player = new EntityPlayer();
-		player.field_71071_by.mainInventory.add(new ItemStack(ItemPlaneAxe.block, 1));
+		player.field_71071_by.mainInventory.add(new ItemStack(ItemPlaneAxe.item, 1));
 		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
 	}
 

@@ -22,7 +22,7 @@ public class TabValvaDorTAB extends ElementsValvaDor.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Returns a stack of one rusty crowbar, rebuilt on each call.
-				return new ItemStack(ItemRustyCrowbar.block, 1);
+				return new ItemStack(ItemRustyCrowbar.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

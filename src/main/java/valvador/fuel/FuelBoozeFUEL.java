@@ -14,7 +14,7 @@ public class FuelBoozeFUEL extends ElementsValvaDor.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only, so count and damage are ignored; 1200 ticks covers six 200-tick
 		// smelts, and any other item gives 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemBooze.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemBooze.item, 1).func_77973_b())
 			return 1200;
 		return 0;
 	}

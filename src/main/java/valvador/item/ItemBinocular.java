@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsValvaDor.ModElement.Tag
 public class ItemBinocular extends ElementsValvaDor.ModElement {
 	@GameRegistry.ObjectHolder("valvador:binocular")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBinocular(ElementsValvaDor instance) {
 		super(instance, 17);
 	}
@@ -25,6 +25,6 @@ public class ItemBinocular extends ElementsValvaDor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("valvador:binocular", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("valvador:binocular", "inventory"));
 	}
 }

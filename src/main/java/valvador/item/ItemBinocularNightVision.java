@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsValvaDor.ModElement.Tag
 public class ItemBinocularNightVision extends ElementsValvaDor.ModElement {
 	@GameRegistry.ObjectHolder("valvador:binocularnightvision")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBinocularNightVision(ElementsValvaDor instance) {
 		super(instance, 18);
 	}
@@ -25,6 +25,6 @@ public class ItemBinocularNightVision extends ElementsValvaDor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("valvador:binocularnightvision", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("valvador:binocularnightvision", "inventory"));
 	}
 }

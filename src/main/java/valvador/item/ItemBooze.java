@@ -20,7 +20,7 @@ public class ItemBooze extends ElementsValvaDor.ModElement {
 	 * Null until Forge registers the item; registerModels and the fuel check read it.
 	 */
 	@GameRegistry.ObjectHolder("valvador:booze")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBooze(ElementsValvaDor instance) {
 		super(instance, 3);
 			}
@@ -33,7 +33,7 @@ public class ItemBooze extends ElementsValvaDor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("valvador:booze", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("valvador:booze", "inventory"));
 	}
 public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

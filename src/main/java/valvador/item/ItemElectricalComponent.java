@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsValvaDor.ModElement.Tag
 public class ItemElectricalComponent extends ElementsValvaDor.ModElement {
 	@GameRegistry.ObjectHolder("valvador:electricalcomponent")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemElectricalComponent(ElementsValvaDor instance) {
 		super(instance, 15);
 	}
@@ -25,6 +25,6 @@ public class ItemElectricalComponent extends ElementsValvaDor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("valvador:electricalcomponent", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("valvador:electricalcomponent", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsValvaDor.ModElement.Tag
 public class ItemMolotovCocktail extends ElementsValvaDor.ModElement {
 	@GameRegistry.ObjectHolder("valvador:molotovcocktail")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMolotovCocktail(ElementsValvaDor instance) {
 		super(instance, 14);
 	}
@@ -25,6 +25,6 @@ public class ItemMolotovCocktail extends ElementsValvaDor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("valvador:molotovcocktail", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("valvador:molotovcocktail", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsValvaDor.ModElement.Tag
 public class ItemPlaneAxe extends ElementsValvaDor.ModElement {
 	@GameRegistry.ObjectHolder("valvador:planeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlaneAxe(ElementsValvaDor instance) {
 		super(instance, 11);
 	}
@@ -25,6 +25,6 @@ public class ItemPlaneAxe extends ElementsValvaDor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("valvador:planeaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("valvador:planeaxe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsValvaDor.ModElement.Tag
 public class ItemRustyAxe extends ElementsValvaDor.ModElement {
 	@GameRegistry.ObjectHolder("valvador:rustyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRustyAxe(ElementsValvaDor instance) {
 		super(instance, 12);
 	}
@@ -25,6 +25,6 @@ public class ItemRustyAxe extends ElementsValvaDor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("valvador:rustyaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("valvador:rustyaxe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsValvaDor.ModElement.Tag
 public class ItemRustyCrowbar extends ElementsValvaDor.ModElement {
 	@GameRegistry.ObjectHolder("valvador:rustycrowbar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRustyCrowbar(ElementsValvaDor instance) {
 		super(instance, 10);
 	}
@@ -25,6 +25,6 @@ public class ItemRustyCrowbar extends ElementsValvaDor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("valvador:rustycrowbar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("valvador:rustycrowbar", "inventory"));
 	}
 }

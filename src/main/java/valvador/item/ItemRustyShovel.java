@@ -23,7 +23,7 @@ public class ItemRustyShovel extends ElementsValvaDor.ModElement {
 	 * Null until Forge registers the item under this name; registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("valvador:rustyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRustyShovel(ElementsValvaDor instance) {
 		super(instance, 38);
 			}
@@ -45,6 +45,6 @@ public Set<String> getToolClasses(ItemStack stack) {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("valvador:rustyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("valvador:rustyshovel", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsValvaDor.ModElement.Tag
 public class ItemSelfmadeBomb extends ElementsValvaDor.ModElement {
 	@GameRegistry.ObjectHolder("valvador:selfmadebomb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSelfmadeBomb(ElementsValvaDor instance) {
 		super(instance, 16);
 	}
@@ -25,6 +25,6 @@ public class ItemSelfmadeBomb extends ElementsValvaDor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("valvador:selfmadebomb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("valvador:selfmadebomb", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class ItemTinCan extends ElementsValvaDor.ModElement {
 	 * Null until Forge registers the item; registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("valvador:tincan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTinCan(ElementsValvaDor instance) {
 		super(instance, 37);
 			}
@@ -33,7 +33,7 @@ public class ItemTinCan extends ElementsValvaDor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("valvador:tincan", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("valvador:tincan", "inventory"));
 	}
 public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -69,7 +69,7 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemPlaneAxe.block, 1))) {
+				.func_70431_c(new ItemStack(ItemPlaneAxe.item, 1))) {
 			// The tick also reaches non-server players. They can pass the item check but are never
 			// granted anything, because only EntityPlayerMP is handled.
 			if (entity instanceof EntityPlayerMP) {
@@ -86,7 +86,7 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		}
 		// Each block is independent, so one tick can grant several advancements.
 		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemRustyCrowbar.block, 1))) {
+				.func_70431_c(new ItemStack(ItemRustyCrowbar.item, 1))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv02crowbar"));
@@ -99,9 +99,9 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		}
 		// Either item is enough for this advancement.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBooze.block, 1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBooze.item, 1)))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemMolotovCocktail.block, 1)))) {
+						.func_70431_c(new ItemStack(ItemMolotovCocktail.item, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv03booze"));
@@ -115,9 +115,9 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		// Either item qualifies. A selfmade bomb also passes the next check, so holding it grants
 		// two advancements in the same tick.
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemElectricalComponent.block, 1)))
+				.func_70431_c(new ItemStack(ItemElectricalComponent.item, 1)))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemSelfmadeBomb.block, 1)))) {
+						.func_70431_c(new ItemStack(ItemSelfmadeBomb.item, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(
 						new ResourceLocation("valvador:adv04electricalcomponent"));
@@ -129,7 +129,7 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 			}
 		}
 		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemSelfmadeBomb.block, 1))) {
+				.func_70431_c(new ItemStack(ItemSelfmadeBomb.item, 1))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv05"));
@@ -143,11 +143,11 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		// Unlike the other checks, this one joins its conditions with AND. All three rusty tools
 		// must be held at once, and any two of them grant nothing.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRustyAxe.block, 1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRustyAxe.item, 1)))
 				&& ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemRustyCrowbar.block, 1)))
+						.func_70431_c(new ItemStack(ItemRustyCrowbar.item, 1)))
 				&& ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemRustyShovel.block, 1)))) {
+						.func_70431_c(new ItemStack(ItemRustyShovel.item, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv06allrustytools"));
@@ -160,9 +160,9 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		}
 		// Either binocular variant qualifies.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBinocular.block, 1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBinocular.item, 1)))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemBinocularNightVision.block, 1)))) {
+						.func_70431_c(new ItemStack(ItemBinocularNightVision.item, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv07binoculars"));

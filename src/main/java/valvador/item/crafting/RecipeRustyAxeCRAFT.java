@@ -18,7 +18,7 @@ public class RecipeRustyAxeCRAFT extends ElementsValvaDor.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one rusty axe gives 3 of the Items output and 3 experience, the same yield as
 		// the other tool recipes.
-		GameRegistry.addSmelting(new ItemStack(ItemRustyAxe.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemRustyAxe.item, 1),
 				new ItemStack(Items.field_191525_da, 3), 3f);
 	}
 }
