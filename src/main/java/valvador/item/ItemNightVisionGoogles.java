@@ -51,9 +51,9 @@ public class ItemNightVisionGoogles extends ElementsValvaDor.ModElement {
 				super.onArmorTick(world, entity, itemstack);
 				// The procedure gets only the wearer, under the key "entity"; any other key it
 				// looks up will be absent from this map.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureNightVisionGooglesEffect.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureNightVisionGooglesEffect.executeProcedure(dependencies);
 			}
 		}.func_77655_b("nightvisiongoogleshelmet").setRegistryName("nightvisiongoogleshelmet")
 		.func_77637_a(TabValvaDorTAB.tab));

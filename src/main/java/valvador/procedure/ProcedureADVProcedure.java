@@ -48,15 +48,15 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		// tick instead of twice.
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer entity = event.player;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The (int) cast truncates toward zero, so x = -2.7 becomes -2, not -3.
-			$_dependencies.put("x", (int) entity.field_70165_t);
-			$_dependencies.put("y", (int) entity.field_70163_u);
-			$_dependencies.put("z", (int) entity.field_70161_v);
-			$_dependencies.put("world", entity.field_70170_p);
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("event", event);
-			executeProcedure($_dependencies);
+			dependencies.put("x", (int) entity.field_70165_t);
+			dependencies.put("y", (int) entity.field_70163_u);
+			dependencies.put("z", (int) entity.field_70161_v);
+			dependencies.put("world", entity.field_70170_p);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 
@@ -73,14 +73,14 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 			// The tick also reaches non-server players. They can pass the item check but are never
 			// granted anything, because only EntityPlayerMP is handled.
 			if (entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv01planeaxe"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				// This runs every tick, so the guard on _ap is what keeps criteria from being
+				AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+				// This runs every tick, so the guard on progress is what keeps criteria from being
 				// awarded again after the advancement is complete.
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
@@ -88,12 +88,12 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(ItemRustyCrowbar.item, 1))) {
 			if (entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv02crowbar"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
@@ -103,12 +103,12 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(ItemMolotovCocktail.item, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv03booze"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
@@ -119,24 +119,24 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(ItemSelfmadeBomb.item, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(
+				Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(
 						new ResourceLocation("valvador:adv04electricalcomponent"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
 		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(ItemSelfmadeBomb.item, 1))) {
 			if (entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv05"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
@@ -149,12 +149,12 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 				&& ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(ItemRustyShovel.item, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv06allrustytools"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
@@ -164,12 +164,12 @@ public class ProcedureADVProcedure extends ElementsValvaDor.ModElement {
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(ItemBinocularNightVision.item, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("valvador:adv07binoculars"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
