@@ -33,7 +33,7 @@ public class ItemRustyShovel extends ElementsValvaDor.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUSTYSHOVEL", 1, 128, 7f, 3f, 0)) {
 // Returns a fresh set holding only "spade"; the value 1 stored in the map is not returned.
 public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}
