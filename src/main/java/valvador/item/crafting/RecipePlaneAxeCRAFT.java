@@ -16,7 +16,7 @@ public class RecipePlaneAxeCRAFT extends ElementsValvaDor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one plane axe gives 3 of the Items output and 3 experience. The other rusty
+		// Smelting one plane axe gives 3 iron nuggets and 3 experience. The other rusty
 		// tool recipes copy this shape with their own input.
 		GameRegistry.addSmelting(new ItemStack(ItemPlaneAxe.item, 1),
 				new ItemStack(Items.field_191525_da, 3), 3f);

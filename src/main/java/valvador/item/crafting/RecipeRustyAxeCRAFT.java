@@ -16,7 +16,7 @@ public class RecipeRustyAxeCRAFT extends ElementsValvaDor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one rusty axe gives 3 of the Items output and 3 experience, the same yield as
+		// Smelting one rusty axe gives 3 iron nuggets and 3 experience, the same yield as
 		// the other tool recipes.
 		GameRegistry.addSmelting(new ItemStack(ItemRustyAxe.item, 1),
 				new ItemStack(Items.field_191525_da, 3), 3f);

@@ -16,7 +16,7 @@ public class RecipeRustyCrowbarCRAFT extends ElementsValvaDor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one rusty crowbar gives 3 of the Items output and 3 experience. Changing either
+		// Smelting one rusty crowbar gives 3 iron nuggets and 3 experience. Changing either
 		// number changes only this recipe.
 		GameRegistry.addSmelting(new ItemStack(ItemRustyCrowbar.item, 1),
 				new ItemStack(Items.field_191525_da, 3), 3f);

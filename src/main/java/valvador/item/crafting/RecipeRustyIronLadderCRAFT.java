@@ -16,7 +16,7 @@ public class RecipeRustyIronLadderCRAFT extends ElementsValvaDor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One ladder smelts into 4 of the output, more than the tools' 3, but gives only 1
+		// One ladder smelts into 4 iron nuggets, more than the tools' 3, but gives only 1
 		// experience instead of 3.
 		GameRegistry.addSmelting(new ItemStack(BlockRustyIronLadder.block, 1),
 				new ItemStack(Items.field_191525_da, 4), 1f);

@@ -16,7 +16,7 @@ public class RecipeRustyShovelCRAFT extends ElementsValvaDor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one rusty shovel gives 3 of the Items output and 3 experience, matching the axe
+		// Smelting one rusty shovel gives 3 iron nuggets and 3 experience, matching the axe
 		// and crowbar recipes.
 		GameRegistry.addSmelting(new ItemStack(ItemRustyShovel.item, 1),
 				new ItemStack(Items.field_191525_da, 3), 3f);
